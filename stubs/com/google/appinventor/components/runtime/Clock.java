@@ -1,0 +1,20 @@
+// Stand-in for App Inventor's Clock: the current instant and date formatting.
+package com.google.appinventor.components.runtime;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Locale;
+
+public class Clock extends AndroidNonvisibleComponent {
+    public Clock(ComponentContainer container) {
+        super(container);
+    }
+
+    public Calendar Now() {
+        return Calendar.getInstance();
+    }
+
+    public String FormatDate(Calendar instant, String pattern) {
+        return new SimpleDateFormat(pattern, Locale.US).format(instant.getTime());
+    }
+}
