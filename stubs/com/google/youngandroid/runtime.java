@@ -24,6 +24,7 @@ public class runtime extends ModuleBody {
     public static final runtime $instance = new runtime();
     public static Object $Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
     public static Object $Stthis$Mnform$St;
+    public static final SimpleSymbol $Stthe$Mnnull$Mnvalue$St = symbol("*the-null-value*");
     public static final ModuleMethod get$Mnproperty = new ModuleMethod($instance, 1, "get-property", 8194);
     public static final ModuleMethod close$Mnscreen = new ModuleMethod($instance, 2, "close-screen", 0);
     public static final ModuleMethod close$Mnapplication = new ModuleMethod($instance, 3, "close-application", 0);
@@ -76,6 +77,15 @@ public class runtime extends ModuleBody {
     public static Object addToCurrentFormEnvironment(Symbol name, Object value) {
         ((Form) $Stthis$Mnform$St).addToFormEnvironment(name, value);
         return Values.empty;
+    }
+
+    public static Object addGlobalVarToCurrentFormEnvironment(Symbol name, Object value) {
+        ((Form) $Stthis$Mnform$St).addToGlobalVarEnvironment(name, value);
+        return Values.empty;
+    }
+
+    public static Object lookupGlobalVarInCurrentFormEnvironment(Symbol name, Object defaultValue) {
+        return ((Form) $Stthis$Mnform$St).global$Mnvar$Mnenvironment.get(name, defaultValue);
     }
 
     /** The companion's way to add a component: created at once instead of queued. */
