@@ -1588,8 +1588,8 @@ public class Bonas extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(formComponent, primaryColorProperty, primaryColorValue, typeNumber);
         runtime.setAndCoerceProperty$Ex(formComponent, primaryColorDarkProperty, primaryColorDarkValue, typeNumber);
         runtime.setAndCoerceProperty$Ex(formComponent, screenAnimationProperty, "none", typeText);
-        // The form stays non-scrollable so that the fill-parent heights used by screenArrangement
-        // and its children can resolve against the screen height.
+        // scrollableProperty is the ShowOptionsMenu slot of the form's literals: the screen shows no
+        // options menu.
         runtime.setAndCoerceProperty$Ex(formComponent, scrollableProperty, Boolean.FALSE, typeBoolean);
         runtime.setAndCoerceProperty$Ex(formComponent, titleProperty, "Bonas", typeText);
         return runtime.setAndCoerceProperty$Ex(formComponent, titleVisibleProperty, Boolean.FALSE, typeBoolean);
@@ -1773,7 +1773,7 @@ public class Bonas extends Form implements Runnable {
     }
 
     /**
-     * The card styling (background, corner radius, elevation, padding) uses the same constants as
+     * The card styling (left padding, corner radius, elevation, stroke width) uses the same constants as
      * secondCardSetup, so the two cards look alike. Only the height and width differ between them.
      */
     static Object dailyCheckoutCardSetup() {
@@ -1841,8 +1841,8 @@ public class Bonas extends Form implements Runnable {
     }
 
     /**
-     * This text only describes the reward; the click handler shown here reads the day's entry and
-     * does not change any coin total.
+     * This text describes the reward; the click handler reads the day's entry and
+     * Firebase_Database1$GotValue adds the 15 coins.
      */
     static Object dailyCheckoutHintLabelSetup() {
         runtime.setAndCoerceProperty$Ex(dailyCheckoutHintLabel, fontTypefaceProperty, "Nunito-Regular.ttf", typeText);
@@ -1888,11 +1888,11 @@ public class Bonas extends Form implements Runnable {
 
     /**
      * Looks up today's checkout entry for the current user. Like the points read, it only makes
-     * the request; any result comes back later through checkoutDb.
+     * the request; any result comes back later through checkoutDb's GotValue.
      */
     public Object Daily_Checkout_Button$Click() throws Throwable {
         runtime.setThisForm();
-        // reads the entry stored under "<user path>/<today's date>"
+        // reads the entry stored under "<device name>/<today's date>"
         return runtime.callComponentMethod(checkoutDb, getValueMethod,
                 LList.list2(runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list3(runtime.get$Mnproperty.apply2(userComponent, userPathProperty), "/",
@@ -1938,8 +1938,8 @@ public class Bonas extends Form implements Runnable {
 
 	/**
 	 * Each component has a pair of init routines. The Repl one is passed when the REPL flag is
-	 * set; the other is queued otherwise. Both are declared null, and run passes whatever they
-	 * hold at the time it executes.
+	 * set; the other is queued otherwise. Both are declared null and the constructor sets them to
+	 * the frame's setups; run passes whatever they hold at the time it executes.
 	 */
 	static ModuleMethod image2Init = null;
 	static ModuleMethod label3ReplInit = null;
