@@ -10,6 +10,10 @@ public class Clock extends AndroidNonvisibleComponent {
         super(container);
     }
 
+    /** The screens handle no Timer event, so the stand-in keeps no timer to switch. */
+    public void TimerEnabled(boolean enabled) {
+    }
+
     public Calendar Now() {
         return Calendar.getInstance();
     }

@@ -6,6 +6,7 @@ package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.Gravity;
@@ -18,6 +19,8 @@ import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
+import java.util.ArrayList;
+import java.util.List;
 import kawa.lang.Promise;
 
 public class Form extends Activity implements ComponentContainer, HandlesEventDispatching {
@@ -53,6 +56,7 @@ public class Form extends Activity implements ComponentContainer, HandlesEventDi
     public ModuleMethod dispatchEvent;
     public ModuleMethod dispatchGenericEvent;
     public ModuleMethod lookup$Mnhandler;
+    final List<ActivityResultListener> resultListeners = new ArrayList<>();
 
     public static Form getActiveForm() {
         return activeForm;
@@ -81,6 +85,20 @@ public class Form extends Activity implements ComponentContainer, HandlesEventDi
     public void onBackPressed() {
         if (!EventDispatcher.dispatchEvent(this, "BackPressed")) {
             super.onBackPressed();
+        }
+    }
+
+    /** Answers the request code under which the listener gets back its activity's result. */
+    public int registerForActivityResult(ActivityResultListener listener) {
+        resultListeners.add(listener);
+        return resultListeners.size();
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode >= 1 && requestCode <= resultListeners.size()) {
+            resultListeners.get(requestCode - 1).resultReturned(requestCode, resultCode, data);
         }
     }
 
