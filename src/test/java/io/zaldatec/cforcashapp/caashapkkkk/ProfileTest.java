@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -231,7 +232,7 @@ public class ProfileTest {
         idle();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
-        assertEquals("No Internet", profile.Label1.Text());
+        assertSame(dialog.getWindow().getDecorView(), profile.no_internet.getView().getRootView());
         shadowOf(manager).setActiveNetworkInfo(online);
         profile.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
         idle();
