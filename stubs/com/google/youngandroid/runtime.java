@@ -1,7 +1,7 @@
 // Stand-in for App Inventor's YAIL runtime (com.google.youngandroid.runtime), which no registry
 // serves: the members the screens call. Components are found by name in the current form's
 // environment, arguments are coerced by their type symbols (text, number, boolean, any,
-// component, InstantInTime), and properties and methods are found by name on the component.
+// component, InstantInTime, list), and properties and methods are found by name on the component.
 package com.google.youngandroid;
 
 import android.app.Activity;
@@ -30,6 +30,7 @@ public class runtime extends ModuleBody {
     public static final ModuleMethod close$Mnapplication = new ModuleMethod($instance, 3, "close-application", 0);
     public static final ModuleMethod yail$Mnequal$Qu = new ModuleMethod($instance, 4, "yail-equal?", 8194);
     public static final ModuleMethod open$Mnanother$Mnscreen = new ModuleMethod($instance, 5, "open-another-screen", 4097);
+    public static final ModuleMethod yail$Mnlist$Mnget$Mnitem = new ModuleMethod($instance, 6, "yail-list-get-item", 8194);
 
     /** The runtime module's body: it holds no state to set up. */
     public void run() {
@@ -58,6 +59,9 @@ public class runtime extends ModuleBody {
     public Object apply2(ModuleMethod method, Object first, Object second) throws Throwable {
         if (method.selector == 1) {
             return invoke(component(first), ((Symbol) second).getName(), new Object[0]);
+        }
+        if (method.selector == 6) {
+            return ((LList) first).toArray()[((Number) second).intValue() - 1];
         }
         return yailEqual(first, second) ? Boolean.TRUE : Boolean.FALSE;
     }
@@ -101,6 +105,14 @@ public class runtime extends ModuleBody {
         return invoke(component(component), ((Symbol) method).getName(), coerceArgs(args, types));
     }
 
+    /** "for each item in list": applies the procedure to each item in turn. */
+    public static Object yailForEach(Object procedure, Object list) throws Throwable {
+        for (Object item : (LList) coerce(list, "list")) {
+            ((Procedure) procedure).apply1(item);
+        }
+        return Values.empty;
+    }
+
     public static Object callYailPrimitive(Object procedure, Object args, Object types, Object name) throws Throwable {
         return ((Procedure) procedure).applyN(coerceArgs(args, types));
     }
@@ -141,6 +153,11 @@ public class runtime extends ModuleBody {
                     throw new IllegalArgumentException("The value " + text(value) + " is not a component");
                 }
                 return found;
+            case "list":
+                if (!(value instanceof LList)) {
+                    throw new IllegalArgumentException("The value " + text(value) + " is not a list");
+                }
+                return value;
             case "InstantInTime":
                 if (!(value instanceof Calendar)) {
                     throw new IllegalArgumentException("The value " + text(value) + " is not an instant in time");

@@ -1,4 +1,5 @@
-// Stand-in for App Inventor's Clock: the current instant and date formatting.
+// Stand-in for App Inventor's Clock: the current instant and date formatting; its timer is never
+// run (TimerEnabled is only kept).
 package com.google.appinventor.components.runtime;
 
 import java.text.SimpleDateFormat;
@@ -6,8 +7,14 @@ import java.util.Calendar;
 import java.util.Locale;
 
 public class Clock extends AndroidNonvisibleComponent {
+    boolean timerEnabled = true;
+
     public Clock(ComponentContainer container) {
         super(container);
+    }
+
+    public void TimerEnabled(boolean enabled) {
+        timerEnabled = enabled;
     }
 
     public Calendar Now() {
