@@ -1424,12 +1424,10 @@ public class Reward extends Form implements Runnable {
 
     // The body of "for each item in g$Videos": the next number, and a card of that number showing the item.
     static Object lambda82(Object $item) throws Throwable {
-        runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_INDEX, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(
-                runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_INDEX, runtime.$Stthe$Mnnull$Mnvalue$St), INT_1), NUMBER_NUMBER_TYPES, "+"));
-        return runtime.callComponentMethod(SYM_DYNAMIC_CARD_VIEW1, SYM_CREATE_CARD, LList.list3(
-                runtime.lookupInCurrentFormEnvironment(SYM_VERTICAL_SCROLL_ARRANGEMENT1),
-                runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_INDEX, runtime.$Stthe$Mnnull$Mnvalue$St), $item),
-                COMPONENT_NUMBER_TEXT_TYPES);
+        runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_INDEX, runtime.callYailPrimitive(AddOp.$Pl,
+                LList.list2(global(SYM_G_INDEX), INT_1), NUMBER_NUMBER_TYPES, "+"));
+        return runtime.callComponentMethod(SYM_DYNAMIC_CARD_VIEW1, SYM_CREATE_CARD, LList.list3(runtime.lookupInCurrentFormEnvironment(
+                SYM_VERTICAL_SCROLL_ARRANGEMENT1), global(SYM_G_INDEX), $item), COMPONENT_NUMBER_TEXT_TYPES);
     }
 
     static Object lambda83() {
@@ -1523,8 +1521,9 @@ public class Reward extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_STARTAPP_INTERSTITIAL1, SYM_APP_ID, "YOUR_APP_ID", SYM_TEXT_TYPE);
     }
 
-    static Object videos() {
-        return runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_VIDEOS, runtime.$Stthe$Mnnull$Mnvalue$St);
+    // A global variable's value, as the handlers read it.
+    static Object global(SimpleSymbol name) {
+        return runtime.lookupGlobalVarInCurrentFormEnvironment(name, runtime.$Stthe$Mnnull$Mnvalue$St);
     }
 
     /**
@@ -1569,8 +1568,7 @@ public class Reward extends Form implements Runnable {
     // The upload card's button: the admin's link opens, where the user sends the video.
     public Object Button1$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_DATA_URI,
-                runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_ADMIN_LINK, runtime.$Stthe$Mnnull$Mnvalue$St), SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_DATA_URI, global(SYM_G_ADMIN_LINK), SYM_TEXT_TYPE);
         return runtime.callComponentMethod(SYM_ACTIVITY_STARTER1, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
     }
 
@@ -1610,7 +1608,7 @@ public class Reward extends Form implements Runnable {
         runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_INDEX, INT_0);
         runtime.callComponentMethod(SYM_DYNAMIC_CARD_VIEW1, SYM_REMOVE_ALL_CARDS,
                 LList.list1(runtime.lookupInCurrentFormEnvironment(SYM_VERTICAL_SCROLL_ARRANGEMENT1)), COMPONENT_TYPES);
-        return runtime.yailForEach(lambda$Fn82, videos());
+        return runtime.yailForEach(lambda$Fn82, global(SYM_G_VIDEOS));
     }
 
     // The refresh button: the column is asked for again.
@@ -1623,9 +1621,8 @@ public class Reward extends Form implements Runnable {
     public Object Dynamic_Card_View1$Click(Object $id) throws Throwable {
         runtime.setThisForm();
         runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_VIDEO, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-                LList.list2(videos(), $id), LIST_NUMBER_TYPES, "select list item"));
-        runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_DATA_URI,
-                runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_VIDEO, runtime.$Stthe$Mnnull$Mnvalue$St), SYM_TEXT_TYPE);
+                LList.list2(global(SYM_G_VIDEOS), $id), LIST_NUMBER_TYPES, "select list item"));
+        runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_DATA_URI, global(SYM_G_VIDEO), SYM_TEXT_TYPE);
         return runtime.callComponentMethod(SYM_ACTIVITY_STARTER1, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
     }
 
@@ -1638,8 +1635,7 @@ public class Reward extends Form implements Runnable {
         runtime.setThisForm();
         runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_UPLOAD_POINTS, $value);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_TEXT, runtime.callYailPrimitive(strings.string$Mnappend,
-                LList.list3("Upload a video and get ", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_UPLOAD_POINTS,
-                runtime.$Stthe$Mnnull$Mnvalue$St), " coins"), TEXT_TEXT_TEXT_TYPES, "join"), SYM_TEXT_TYPE);
+                LList.list3("Upload a video and get ", global(SYM_G_UPLOAD_POINTS), " coins"), TEXT_TEXT_TEXT_TYPES, "join"), SYM_TEXT_TYPE);
     }
 
     public Object Upload_Video_Points$DataChanged(Object $tag, Object $value) throws Throwable {
@@ -1658,8 +1654,7 @@ public class Reward extends Form implements Runnable {
             return Values.empty;
         }
         runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_POINTS, $value);
-        return runtime.setAndCoerceProperty$Ex(SYM_POINTS, SYM_TEXT,
-                runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_POINTS, runtime.$Stthe$Mnnull$Mnvalue$St), SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_POINTS, SYM_TEXT, global(SYM_G_POINTS), SYM_TEXT_TYPE);
     }
 
     public Object StartApp_Interstitial1$OnReceiveAd() throws Throwable {
