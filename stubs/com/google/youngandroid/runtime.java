@@ -19,12 +19,13 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.math.BigDecimal;
 import java.util.Calendar;
+import kawa.lib.misc;
 
 public class runtime extends ModuleBody {
     public static final runtime $instance = new runtime();
     public static Object $Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
     public static Object $Stthis$Mnform$St;
-    public static final SimpleSymbol $Stthe$Mnnull$Mnvalue$St = symbol("*the-null-value*");
+    public static final SimpleSymbol $Stthe$Mnnull$Mnvalue$St = misc.string$To$Symbol("*the-null-value*");
     public static final ModuleMethod get$Mnproperty = new ModuleMethod($instance, 1, "get-property", 8194);
     public static final ModuleMethod close$Mnscreen = new ModuleMethod($instance, 2, "close-screen", 0);
     public static final ModuleMethod close$Mnapplication = new ModuleMethod($instance, 3, "close-application", 0);
@@ -234,9 +235,5 @@ public class runtime extends ModuleBody {
             return text(value);
         }
         return value;
-    }
-
-    static SimpleSymbol symbol(String name) {
-        return (SimpleSymbol) new SimpleSymbol(name).readResolve();
     }
 }

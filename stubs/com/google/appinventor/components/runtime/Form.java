@@ -17,11 +17,11 @@ import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
-import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import java.util.ArrayList;
 import java.util.List;
 import kawa.lang.Promise;
+import kawa.lib.misc;
 
 public class Form extends Activity implements ComponentContainer, HandlesEventDispatching {
     private static Form activeForm;
@@ -222,7 +222,7 @@ public class Form extends Activity implements ComponentContainer, HandlesEventDi
     }
 
     Object named(String name) {
-        return lookupInFormEnvironment(symbol(name));
+        return lookupInFormEnvironment(misc.string$To$Symbol(name));
     }
 
     @Override
@@ -257,11 +257,7 @@ public class Form extends Activity implements ComponentContainer, HandlesEventDi
     }
 
     public Object lookupHandler(Object componentName, Object eventName) {
-        return lookupInFormEnvironment(symbol(componentName + "$" + eventName));
-    }
-
-    static SimpleSymbol symbol(String name) {
-        return (SimpleSymbol) new SimpleSymbol(name).readResolve();
+        return lookupInFormEnvironment(misc.string$To$Symbol(componentName + "$" + eventName));
     }
 
     // Designer properties of a screen.
