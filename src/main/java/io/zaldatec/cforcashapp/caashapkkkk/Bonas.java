@@ -1158,9 +1158,9 @@ public class Bonas extends Form implements Runnable {
         }
     }
 
-    // Names the other pieces of this class give the constants above (shared/bonas-map.md): the
-    // positional reading of the literal groups, so Bonas.3's backgroundColorProperty/cardBackgroundColor
-    // hold ContentPaddingLeft and 25, paddingProperty/cardPadding StrokeWidth and 1.
+    // The names the handlers and setups of this class use for the constants above, read in the
+    // order of the literal groups, so backgroundColorProperty and cardBackgroundColor hold
+    // ContentPaddingLeft and 25, paddingProperty and cardPadding StrokeWidth and 1.
     static {
         Lit289 = SYM_ADD_TO_FORM_ENVIRONMENT;
         Lit290 = SYM_LOOKUP_IN_FORM_ENVIRONMENT;
