@@ -1158,9 +1158,7 @@ public class Bonas extends Form implements Runnable {
         }
     }
 
-    // The names the handlers and setups of this class use for the constants above, read in the
-    // order of the literal groups, so backgroundColorProperty and cardBackgroundColor hold
-    // ContentPaddingLeft and 25, paddingProperty and cardPadding StrokeWidth and 1.
+    // The names the handlers and setups of this class use for the constants above.
     static {
         Lit289 = SYM_ADD_TO_FORM_ENVIRONMENT;
         Lit290 = SYM_LOOKUP_IN_FORM_ENVIRONMENT;
@@ -1215,8 +1213,8 @@ public class Bonas extends Form implements Runnable {
         nowMethod = SYM_NOW;
         formatDateMethod = SYM_FORMAT_DATE;
         clock = SYM_CLOCK1;
-        userPathProperty = SYM_DEVICE_NAME;
-        userComponent = SYM_DEVICE_UTILITIES1;
+        deviceNameProperty = SYM_DEVICE_NAME;
+        deviceUtilities1 = SYM_DEVICE_UTILITIES1;
         checkoutDb = SYM_FIREBASE_DATABASE1;
         imageProperty = SYM_IMAGE;
         dailyCheckoutButtonWidth = DAILY_CHECKOUT_BUTTON_PERCENT_20;
@@ -1231,16 +1229,16 @@ public class Bonas extends Form implements Runnable {
         dailyCheckoutTextWidth = VERTICAL_ARRANGEMENT2_PERCENT_60;
         dailyCheckoutTextArrangement = SYM_VERTICAL_ARRANGEMENT2;
         dailyCheckoutRow = SYM_HORIZONTAL_ARRANGEMENT4;
-        cardPadding = DAILY_CHECK_OUT_BOX_STROKE_WIDTH;
-        paddingProperty = SYM_STROKE_WIDTH;
+        cardStrokeWidth = DAILY_CHECK_OUT_BOX_STROKE_WIDTH;
+        strokeWidthProperty = SYM_STROKE_WIDTH;
         dailyCheckoutCardWidth = DAILY_CHECK_OUT_BOX_PERCENT_95;
         dailyCheckoutCardHeight = DAILY_CHECK_OUT_BOX_PERCENT_20;
         cardElevation = DAILY_CHECK_OUT_BOX_ELEVATION;
         elevationProperty = SYM_ELEVATION;
         cardCornerRadius = DAILY_CHECK_OUT_BOX_CORNER_RADIUS;
         cornerRadiusProperty = SYM_CORNER_RADIUS;
-        cardBackgroundColor = DAILY_CHECK_OUT_BOX_PADDING_LEFT;
-        backgroundColorProperty = SYM_CONTENT_PADDING_LEFT;
+        cardContentPaddingLeft = DAILY_CHECK_OUT_BOX_PADDING_LEFT;
+        contentPaddingLeftProperty = SYM_CONTENT_PADDING_LEFT;
         dailyCheckoutCard = SYM_DAILY_CHECK_OUT_BOX;
         bonusContentArrangement = SYM_VERTICAL_SCROLL_ARRANGEMENT1;
         descriptionTextColor = LABEL5_COLOR;
@@ -1280,15 +1278,15 @@ public class Bonas extends Form implements Runnable {
         tinyDb = SYM_TINY_DB1;
         projectBucketProperty = SYM_PROJECT_BUCKET;
         firebaseDb = SYM_USER;
-        configureArgTypes = CREATE_CUSTOM_DIALOG_ARG_TYPES;
-        targetComponentName = SYM_NO_INTERNET;
-        configureMethod = SYM_CREATE_CUSTOM_DIALOG;
-        componentHelper = SYM_NOTIFIER1;
-        secondService = SYM_STARTAPP_INTERSTITIAL1;
-        startMethod = SYM_LOAD_AD;
-        firstService = SYM_ADMOB_BANNER1;
-        scrollableProperty = SYM_SHOW_OPTIONS_MENU;
-        screenAnimationProperty = SYM_RECEIVE_SHARED_TEXT;
+        createCustomDialogArgTypes = CREATE_CUSTOM_DIALOG_ARG_TYPES;
+        noInternet = SYM_NO_INTERNET;
+        createCustomDialogMethod = SYM_CREATE_CUSTOM_DIALOG;
+        notifier1 = SYM_NOTIFIER1;
+        startAppInterstitial1 = SYM_STARTAPP_INTERSTITIAL1;
+        loadAdMethod = SYM_LOAD_AD;
+        adMobBanner1 = SYM_ADMOB_BANNER1;
+        showOptionsMenuProperty = SYM_SHOW_OPTIONS_MENU;
+        receiveSharedTextProperty = SYM_RECEIVE_SHARED_TEXT;
         primaryColorDarkValue = FORM_PRIMARY_COLOR_DARK;
         backgroundImageProperty = SYM_BACKGROUND_IMAGE;
         horizontalAlignValue = FORM_ALIGN_HORIZONTAL;
@@ -1312,9 +1310,6 @@ public class Bonas extends Form implements Runnable {
     static final SimpleSymbol Lit281 = SYM_STARTAPP_INTERSTITIAL1_ON_RECEIVE_AD;
     static final SimpleSymbol formSymbol = SYM_BONAS;
     static final IntNum alignHorizontalValue = FORM_ALIGN_HORIZONTAL;
-    static final SimpleSymbol iconProperty = SYM_BACKGROUND_IMAGE;
-    static final SimpleSymbol styleProperty = SYM_RECEIVE_SHARED_TEXT;
-    static final SimpleSymbol showListsAsJsonProperty = SYM_SHOW_OPTIONS_MENU;
     static final SimpleSymbol booleanType = SYM_BOOLEAN_TYPE;
     static final SimpleSymbol bonasInitializeName = SYM_BONAS_INITIALIZE;
     static final SimpleSymbol initializeEvent = SYM_INITIALIZE;
@@ -1475,8 +1470,8 @@ public class Bonas extends Form implements Runnable {
     static final SimpleSymbol nowMethod;
     static final SimpleSymbol formatDateMethod;
     static final SimpleSymbol clock;
-    static final SimpleSymbol userPathProperty;
-    static final SimpleSymbol userComponent;
+    static final SimpleSymbol deviceNameProperty;
+    static final SimpleSymbol deviceUtilities1;
     static final SimpleSymbol checkoutDb;
     static final SimpleSymbol imageProperty;
     static final IntNum dailyCheckoutButtonWidth;
@@ -1491,16 +1486,16 @@ public class Bonas extends Form implements Runnable {
     static final IntNum dailyCheckoutTextWidth;
     static final SimpleSymbol dailyCheckoutTextArrangement;
     static final SimpleSymbol dailyCheckoutRow;
-    static final IntNum cardPadding;
-    static final SimpleSymbol paddingProperty;
+    static final IntNum cardStrokeWidth;
+    static final SimpleSymbol strokeWidthProperty;
     static final IntNum dailyCheckoutCardWidth;
     static final IntNum dailyCheckoutCardHeight;
     static final IntNum cardElevation;
     static final SimpleSymbol elevationProperty;
     static final IntNum cardCornerRadius;
     static final SimpleSymbol cornerRadiusProperty;
-    static final IntNum cardBackgroundColor;
-    static final SimpleSymbol backgroundColorProperty;
+    static final IntNum cardContentPaddingLeft;
+    static final SimpleSymbol contentPaddingLeftProperty;
     static final SimpleSymbol dailyCheckoutCard;
     static final SimpleSymbol bonusContentArrangement;
     static final IntNum descriptionTextColor;
@@ -1544,17 +1539,17 @@ public class Bonas extends Form implements Runnable {
     static final SimpleSymbol tinyDb;
     static final SimpleSymbol projectBucketProperty;
     static final SimpleSymbol firebaseDb;
-    static final PairWithPosition configureArgTypes;
-    static final SimpleSymbol targetComponentName;
-    static final SimpleSymbol configureMethod;
-    static final SimpleSymbol componentHelper;
-    static final SimpleSymbol secondService;
-    static final SimpleSymbol startMethod;
-    static final SimpleSymbol firstService;
+    static final PairWithPosition createCustomDialogArgTypes;
+    static final SimpleSymbol noInternet;
+    static final SimpleSymbol createCustomDialogMethod;
+    static final SimpleSymbol notifier1;
+    static final SimpleSymbol startAppInterstitial1;
+    static final SimpleSymbol loadAdMethod;
+    static final SimpleSymbol adMobBanner1;
     static final SimpleSymbol titleVisibleProperty;
     static final SimpleSymbol titleProperty;
-    static final SimpleSymbol scrollableProperty;
-    static final SimpleSymbol screenAnimationProperty;
+    static final SimpleSymbol showOptionsMenuProperty;
+    static final SimpleSymbol receiveSharedTextProperty;
     static final IntNum primaryColorDarkValue;
     static final SimpleSymbol primaryColorDarkProperty;
     static final IntNum primaryColorValue;
@@ -1587,16 +1582,14 @@ public class Bonas extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(formComponent, backgroundImageProperty, "8.jpg", typeText);
         runtime.setAndCoerceProperty$Ex(formComponent, primaryColorProperty, primaryColorValue, typeNumber);
         runtime.setAndCoerceProperty$Ex(formComponent, primaryColorDarkProperty, primaryColorDarkValue, typeNumber);
-        runtime.setAndCoerceProperty$Ex(formComponent, screenAnimationProperty, "none", typeText);
-        // scrollableProperty is the ShowOptionsMenu slot of the form's literals: the screen shows no
-        // options menu.
-        runtime.setAndCoerceProperty$Ex(formComponent, scrollableProperty, Boolean.FALSE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(formComponent, receiveSharedTextProperty, "none", typeText);
+        runtime.setAndCoerceProperty$Ex(formComponent, showOptionsMenuProperty, Boolean.FALSE, typeBoolean);
         runtime.setAndCoerceProperty$Ex(formComponent, titleProperty, "Bonas", typeText);
         return runtime.setAndCoerceProperty$Ex(formComponent, titleVisibleProperty, Boolean.FALSE, typeBoolean);
     }
 
     /**
-     * Screen start-up: it starts both services, configures the helper, points firebaseDb at the
+     * Screen start-up: it loads both ads, creates the no-internet dialog, points firebaseDb at the
      * current user's bucket and then requests that user's points. The steps run in this order
      * because the bucket path must exist before the read.
      */
@@ -1604,17 +1597,17 @@ public class Bonas extends Form implements Runnable {
         // Must run first, so that component lookups and property calls below resolve against this
         // form's environment.
         runtime.setThisForm();
-        // Both services are started before the helper is configured; the call passes no arguments,
-        // so both type lists are empty.
-        runtime.callComponentMethod(firstService, startMethod, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(secondService, startMethod, LList.Empty, LList.Empty);
-        // Configure receives five arguments: the component found under targetComponentName in the
-        // current form, three empty strings, and false. configureArgTypes must have one entry per
-        // argument in the same order, or coercion of the call fails.
-        Pair configureArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(targetComponentName));
+        // Both ads are loaded before the dialog is created; LoadAd takes no arguments, so both
+        // type lists are empty.
+        runtime.callComponentMethod(adMobBanner1, loadAdMethod, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(startAppInterstitial1, loadAdMethod, LList.Empty, LList.Empty);
+        // CreateCustomDialog receives five arguments: the component found under noInternet in the
+        // current form, three empty strings, and false. createCustomDialogArgTypes must have one
+        // entry per argument in the same order, or coercion of the call fails.
+        Pair createCustomDialogArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(noInternet));
         // appends the remaining four arguments to the list
-        LList.chain4(configureArgs, "", "", "", Boolean.FALSE);
-        runtime.callComponentMethod(componentHelper, configureMethod, configureArgs, configureArgTypes);
+        LList.chain4(createCustomDialogArgs, "", "", "", Boolean.FALSE);
+        runtime.callComponentMethod(notifier1, createCustomDialogMethod, createCustomDialogArgs, createCustomDialogArgTypes);
         // The bucket has to be set before the GetValue on the next statement, so that "Points" is
         // read under this user's path and not under a bucket left from earlier. The value stored
         // under "N" in tinyDb is joined after "Users/". If "N" has never been stored, the fallback
@@ -1779,23 +1772,23 @@ public class Bonas extends Form implements Runnable {
     static Object dailyCheckoutCardSetup() {
         runtime.setAndCoerceProperty$Ex(dailyCheckoutCard, alignHorizontalProperty, horizontalAlignValue, typeNumber);
         runtime.setAndCoerceProperty$Ex(dailyCheckoutCard, alignVerticalProperty, verticalAlignValue, typeNumber);
-        runtime.setAndCoerceProperty$Ex(dailyCheckoutCard, backgroundColorProperty, cardBackgroundColor, typeNumber);
+        runtime.setAndCoerceProperty$Ex(dailyCheckoutCard, contentPaddingLeftProperty, cardContentPaddingLeft, typeNumber);
         runtime.setAndCoerceProperty$Ex(dailyCheckoutCard, cornerRadiusProperty, cardCornerRadius, typeNumber);
         runtime.setAndCoerceProperty$Ex(dailyCheckoutCard, elevationProperty, cardElevation, typeNumber);
         runtime.setAndCoerceProperty$Ex(dailyCheckoutCard, heightProperty, dailyCheckoutCardHeight, typeNumber);
         runtime.setAndCoerceProperty$Ex(dailyCheckoutCard, widthProperty, dailyCheckoutCardWidth, typeNumber);
-        return runtime.setAndCoerceProperty$Ex(dailyCheckoutCard, paddingProperty, cardPadding, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(dailyCheckoutCard, strokeWidthProperty, cardStrokeWidth, typeNumber);
     }
 
     static Object dailyCheckoutCardSetupForCompanion() {
         runtime.setAndCoerceProperty$Ex(dailyCheckoutCard, alignHorizontalProperty, horizontalAlignValue, typeNumber);
         runtime.setAndCoerceProperty$Ex(dailyCheckoutCard, alignVerticalProperty, verticalAlignValue, typeNumber);
-        runtime.setAndCoerceProperty$Ex(dailyCheckoutCard, backgroundColorProperty, cardBackgroundColor, typeNumber);
+        runtime.setAndCoerceProperty$Ex(dailyCheckoutCard, contentPaddingLeftProperty, cardContentPaddingLeft, typeNumber);
         runtime.setAndCoerceProperty$Ex(dailyCheckoutCard, cornerRadiusProperty, cardCornerRadius, typeNumber);
         runtime.setAndCoerceProperty$Ex(dailyCheckoutCard, elevationProperty, cardElevation, typeNumber);
         runtime.setAndCoerceProperty$Ex(dailyCheckoutCard, heightProperty, dailyCheckoutCardHeight, typeNumber);
         runtime.setAndCoerceProperty$Ex(dailyCheckoutCard, widthProperty, dailyCheckoutCardWidth, typeNumber);
-        return runtime.setAndCoerceProperty$Ex(dailyCheckoutCard, paddingProperty, cardPadding, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(dailyCheckoutCard, strokeWidthProperty, cardStrokeWidth, typeNumber);
     }
 
     static Object dailyCheckoutRowSetup() {
@@ -1895,7 +1888,7 @@ public class Bonas extends Form implements Runnable {
         // reads the entry stored under "<device name>/<today's date>"
         return runtime.callComponentMethod(checkoutDb, getValueMethod,
                 LList.list2(runtime.callYailPrimitive(strings.string$Mnappend,
-                LList.list3(runtime.get$Mnproperty.apply2(userComponent, userPathProperty), "/",
+                LList.list3(runtime.get$Mnproperty.apply2(deviceUtilities1, deviceNameProperty), "/",
                 runtime.callComponentMethod(clock, formatDateMethod,
                 LList.list2(runtime.callComponentMethod(clock, nowMethod, LList.Empty, LList.Empty), "MMM d, yyyy"),
                 formatDateArgTypes)), checkoutJoinArgTypes, "join"), ""), checkoutGetValueArgTypes);
@@ -1907,23 +1900,23 @@ public class Bonas extends Form implements Runnable {
     static Object secondCardSetup() {
         runtime.setAndCoerceProperty$Ex(secondCard, alignHorizontalProperty, horizontalAlignValue, typeNumber);
         runtime.setAndCoerceProperty$Ex(secondCard, alignVerticalProperty, verticalAlignValue, typeNumber);
-        runtime.setAndCoerceProperty$Ex(secondCard, backgroundColorProperty, cardBackgroundColor, typeNumber);
+        runtime.setAndCoerceProperty$Ex(secondCard, contentPaddingLeftProperty, cardContentPaddingLeft, typeNumber);
         runtime.setAndCoerceProperty$Ex(secondCard, cornerRadiusProperty, cardCornerRadius, typeNumber);
         runtime.setAndCoerceProperty$Ex(secondCard, elevationProperty, cardElevation, typeNumber);
         runtime.setAndCoerceProperty$Ex(secondCard, heightProperty, secondCardHeight, typeNumber);
         runtime.setAndCoerceProperty$Ex(secondCard, widthProperty, secondCardWidth, typeNumber);
-        return runtime.setAndCoerceProperty$Ex(secondCard, paddingProperty, cardPadding, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(secondCard, strokeWidthProperty, cardStrokeWidth, typeNumber);
     }
 
     static Object secondCardSetupForCompanion() {
         runtime.setAndCoerceProperty$Ex(secondCard, alignHorizontalProperty, horizontalAlignValue, typeNumber);
         runtime.setAndCoerceProperty$Ex(secondCard, alignVerticalProperty, verticalAlignValue, typeNumber);
-        runtime.setAndCoerceProperty$Ex(secondCard, backgroundColorProperty, cardBackgroundColor, typeNumber);
+        runtime.setAndCoerceProperty$Ex(secondCard, contentPaddingLeftProperty, cardContentPaddingLeft, typeNumber);
         runtime.setAndCoerceProperty$Ex(secondCard, cornerRadiusProperty, cardCornerRadius, typeNumber);
         runtime.setAndCoerceProperty$Ex(secondCard, elevationProperty, cardElevation, typeNumber);
         runtime.setAndCoerceProperty$Ex(secondCard, heightProperty, secondCardHeight, typeNumber);
         runtime.setAndCoerceProperty$Ex(secondCard, widthProperty, secondCardWidth, typeNumber);
-        return runtime.setAndCoerceProperty$Ex(secondCard, paddingProperty, cardPadding, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(secondCard, strokeWidthProperty, cardStrokeWidth, typeNumber);
     }
 
     /**
@@ -2084,11 +2077,11 @@ public final void run(CallContext $ctx) {
 	  runtime.setAndCoerceProperty$Ex(formSymbol, alignHorizontalProperty, alignHorizontalValue, numberType);
 	  runtime.setAndCoerceProperty$Ex(formSymbol, appIdProperty, "YOUR_APP_ID", textType);
 	  runtime.setAndCoerceProperty$Ex(formSymbol, appNameProperty, "Example_Studio", textType);
-	  runtime.setAndCoerceProperty$Ex(formSymbol, iconProperty, "8.jpg", textType);
+	  runtime.setAndCoerceProperty$Ex(formSymbol, backgroundImageProperty, "8.jpg", textType);
 	  runtime.setAndCoerceProperty$Ex(formSymbol, primaryColorProperty, primaryColorValue, numberType);
 	  runtime.setAndCoerceProperty$Ex(formSymbol, primaryColorDarkProperty, primaryColorDarkValue, numberType);
-	  runtime.setAndCoerceProperty$Ex(formSymbol, styleProperty, "none", textType);
-	  runtime.setAndCoerceProperty$Ex(formSymbol, showListsAsJsonProperty, Boolean.FALSE, booleanType);
+	  runtime.setAndCoerceProperty$Ex(formSymbol, receiveSharedTextProperty, "none", textType);
+	  runtime.setAndCoerceProperty$Ex(formSymbol, showOptionsMenuProperty, Boolean.FALSE, booleanType);
 	  runtime.setAndCoerceProperty$Ex(formSymbol, titleProperty, "Bonas", textType);
 	  // Only this last property call has its return value written to the result consumer; the
 	  // return values of the ten calls above are discarded.
