@@ -130,7 +130,7 @@ public class Profile extends Form implements Runnable {
     static final FString ADMOB_INTERSTITIAL1_TYPE_FIRST, ADMOB_INTERSTITIAL1_TYPE_LAST;
     static final FString CLOCK1_TYPE_FIRST, CLOCK1_TYPE_LAST;
     static final FString TINY_DB1_TYPE_FIRST, TINY_DB1_TYPE_LAST;
-    static final IntNum FORM_ACCENT_COLOR, FORM_PRIMARY_COLOR, LENGTH_FILL_PARENT, ALIGN_CENTER, ALIGN_CENTER_HORIZONTAL;
+    static final IntNum FORM_ACCENT_COLOR, FORM_PRIMARY_COLOR, LENGTH_FILL_PARENT, ALIGN_CENTER_VERTICAL, ALIGN_CENTER_HORIZONTAL;
     static final IntNum PERCENT_1, PERCENT_2, PERCENT_3, PERCENT_5, PERCENT_70, PERCENT_95;
     // Argument-type lists of the handlers' calls, one per signature.
     static final PairWithPosition TEXT_TYPES, TEXT_ANY_TYPES, TEXT_TEXT_TYPES, ANY_ANY_TYPES, FORMAT_DATE_TYPES,
@@ -385,7 +385,7 @@ public class Profile extends Form implements Runnable {
         FORM_ACCENT_COLOR = IntNum.make(new int[] {-33509416, 0});
         FORM_PRIMARY_COLOR = IntNum.make(new int[] {-1140385025, 0});
         LENGTH_FILL_PARENT = IntNum.make(-2);
-        ALIGN_CENTER = IntNum.make(2);
+        ALIGN_CENTER_VERTICAL = IntNum.make(2);
         ALIGN_CENTER_HORIZONTAL = IntNum.make(3);
         PERCENT_1 = IntNum.make(-1001);
         PERCENT_2 = IntNum.make(-1002);
@@ -1092,7 +1092,7 @@ public class Profile extends Form implements Runnable {
     }
 
     static Object lambda10() {
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_VERTICAL, ALIGN_CENTER, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_VERTICAL, ALIGN_CENTER_VERTICAL, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
     }
 
@@ -1207,7 +1207,7 @@ public class Profile extends Form implements Runnable {
     }
 
     static Object lambda38() {
-        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_ALIGN_VERTICAL, ALIGN_CENTER, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_ALIGN_VERTICAL, ALIGN_CENTER_VERTICAL, SYM_NUMBER_TYPE);
     }
 
     static Object lambda39() {
@@ -1239,7 +1239,7 @@ public class Profile extends Form implements Runnable {
     }
 
     static Object lambda46() {
-        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_ALIGN_VERTICAL, ALIGN_CENTER, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_ALIGN_VERTICAL, ALIGN_CENTER_VERTICAL, SYM_NUMBER_TYPE);
     }
 
     static Object lambda47() {
