@@ -54,7 +54,7 @@ import kawa.lib.strings;
  */
 public class Reward extends Form implements Runnable {
     public static Reward Reward;
-    // Reward.yail is not at hand, so the argument-type lists carry this file and no position.
+    // The source file the argument-type lists name; typeList gives them no position in it.
     static final String YAIL = "/tmp/1613920979210_0.3479458783176408-0/youngandroidproject/../src/io/zaldatec/sampledev/caashapkkkk/Reward.yail";
     static final SimpleSymbol SYM_GET_SIMPLE_NAME, SYM_ANDROID_LOG_FORM, SYM_ADD_TO_FORM_ENVIRONMENT, SYM_LOOKUP_IN_FORM_ENVIRONMENT,
             SYM_IS_BOUND_IN_FORM_ENVIRONMENT, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, SYM_ADD_TO_EVENTS, SYM_ADD_TO_COMPONENTS,
