@@ -753,7 +753,6 @@ public class Profile$frame extends ModuleBody {
             // lookupInFormEnvironment without the extra argument that the two-argument form
             // passes.
             case 4: {
-                Profile profile = this.$main;
                 Symbol symbol;
                 // match1 already checked the type, but the cast is guarded anyway, so a direct
                 // apply1 call with a non-Symbol reports WrongType for argument 1 under the Scheme
@@ -763,10 +762,9 @@ public class Profile$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                return profile.lookupInFormEnvironment(symbol);
+                return this.$main.lookupInFormEnvironment(symbol);
             }
             case 6: {
-                Profile profile = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
@@ -775,7 +773,7 @@ public class Profile$frame extends ModuleBody {
                 }
                 // The Java boolean becomes one of the two shared Boolean constants, so the Scheme
                 // side sees the canonical true or false object.
-                return profile.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 11:
                 this.$main.addToFormDoAfterCreation(arg1);
@@ -872,37 +870,34 @@ public class Profile$frame extends ModuleBody {
     public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
         switch (method.selector) {
             case 3: {
-                Profile profile = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
-                profile.addToFormEnvironment(symbol, arg2);
+                this.$main.addToFormEnvironment(symbol, arg2);
                 return Values.empty;
             }
             // The two-argument form of lookup-in-form-environment. The second argument is passed
             // through to lookupInFormEnvironment unchanged.
             case 4: {
-                Profile profile = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                return profile.lookupInFormEnvironment(symbol, arg2);
+                return this.$main.lookupInFormEnvironment(symbol, arg2);
             }
             case 7: {
-                Profile profile = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
-                profile.addToGlobalVarEnvironment(symbol, arg2);
+                this.$main.addToGlobalVarEnvironment(symbol, arg2);
                 return Values.empty;
             }
             case 8:
@@ -1002,7 +997,6 @@ public class Profile$frame extends ModuleBody {
                 this.$main.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
             case 14: {
-                Profile profile = this.$main;
                 Component component;
                 try {
                     component = (Component) arg1;
@@ -1028,10 +1022,9 @@ public class Profile$frame extends ModuleBody {
                     throw new WrongType(e, "dispatchEvent", 4, arg4);
                 }
                 // dispatchEvent's boolean result goes back to Scheme as a shared Boolean constant.
-                return profile.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 15: {
-                Profile profile = this.$main;
                 Component component;
                 try {
                     component = (Component) arg1;
@@ -1055,7 +1048,7 @@ public class Profile$frame extends ModuleBody {
                     throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                 }
                 // dispatchGenericEvent returns nothing to the caller, so Values.empty is returned.
-                profile.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
             }
             default:
