@@ -834,7 +834,6 @@ public class Reward$frame extends ModuleBody {
                     // receives a non-null object.
                     return Values.empty;
                 case 4: {
-                    Reward form = this.$main;
                     Symbol sym;
                     // apply1 is public and can be called without match1 having checked the type,
                     // so the cast is guarded again. A failed cast becomes a WrongType that names
@@ -844,10 +843,9 @@ public class Reward$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    return form.lookupInFormEnvironment(sym);
+                    return this.$main.lookupInFormEnvironment(sym);
                 }
                 case 6: {
-                    Reward form = this.$main;
                     Symbol sym;
                     try {
                         sym = (Symbol) arg1;
@@ -856,7 +854,7 @@ public class Reward$frame extends ModuleBody {
                     }
                     // The primitive result is boxed to Boolean.TRUE or Boolean.FALSE, the objects
                     // Scheme code treats as true and false.
-                    return form.isBoundInFormEnvironment(sym) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(sym) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 11:
                     this.$main.addToFormDoAfterCreation(arg1);
@@ -980,7 +978,6 @@ public class Reward$frame extends ModuleBody {
         try {
             switch (method.selector) {
                 case 3: {
-                    Reward form = this.$main;
                     Symbol sym;
                     try {
                         // A failed cast is reported as argument 1 of add-to-form-environment. The
@@ -989,11 +986,10 @@ public class Reward$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, arg1);
                     }
-                    form.addToFormEnvironment(sym, arg2);
+                    this.$main.addToFormEnvironment(sym, arg2);
                     return Values.empty;
                 }
                 case 4: {
-                    Reward form = this.$main;
                     Symbol sym;
                     try {
                         sym = (Symbol) arg1;
@@ -1002,17 +998,16 @@ public class Reward$frame extends ModuleBody {
                     }
                     // Two-argument form of the lookup. The one-argument form is handled as
                     // selector 4 in apply1.
-                    return form.lookupInFormEnvironment(sym, arg2);
+                    return this.$main.lookupInFormEnvironment(sym, arg2);
                 }
                 case 7: {
-                    Reward form = this.$main;
                     Symbol sym;
                     try {
                         sym = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                     }
-                    form.addToGlobalVarEnvironment(sym, arg2);
+                    this.$main.addToGlobalVarEnvironment(sym, arg2);
                     return Values.empty;
                 }
                 case 8:
@@ -1122,7 +1117,6 @@ public class Reward$frame extends ModuleBody {
                     this.$main.addToComponents(arg1, arg2, arg3, arg4);
                     return Values.empty;
                 case 14: {
-                    Reward form = this.$main;
                     Component component;
                     try {
                         // Each argument is cast in order. The first failed cast raises WrongType
@@ -1152,10 +1146,9 @@ public class Reward$frame extends ModuleBody {
                     }
                     // The boolean result of dispatchEvent is boxed to the shared Boolean constants
                     // for Scheme callers.
-                    return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 15: {
-                    Reward form = this.$main;
                     Component component;
                     try {
                         component = (Component) arg1;
@@ -1184,7 +1177,7 @@ public class Reward$frame extends ModuleBody {
                         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                     }
                     // dispatchGenericEvent has no result, so the case answers Values.empty.
-                    form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
                 }
                 case 109:
