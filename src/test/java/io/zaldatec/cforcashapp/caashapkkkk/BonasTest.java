@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 
-/** The Bonas screen's jobs, each from the screen's start as the launcher starts it. */
+/** What the Bonas screen does, each from the screen's start as the launcher starts it. */
 @RunWith(RobolectricTestRunner.class)
 public class BonasTest {
     Bonas bonas;

@@ -40,7 +40,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** The Profile screen's jobs, each from the screen's start as the launcher starts it. */
+/** What the Profile screen does, each from the screen's start as the launcher starts it. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTest {
     @Rule
@@ -241,7 +241,7 @@ public class ProfileTest {
         assertTrue(profile.isFinishing());
     }
 
-    // The branches the jobs rest on.
+    // The branches the tests above rest on.
 
     @Test
     public void aNewUserKeepsThePlaceholders() {

@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
-/** The Reward screen's jobs, each from the screen's start as the launcher starts it. */
+/** What the Reward screen does, each from the screen's start as the launcher starts it. */
 @RunWith(RobolectricTestRunner.class)
 public class RewardTest {
     static final String VIDEOS = "https://videos.example/a\nhttps://videos.example/b\nhttps://videos.example/c";
@@ -174,7 +174,7 @@ public class RewardTest {
         assertTrue(again.isFinishing());
     }
 
-    /** What the jobs rest on: the tag check, the cards' numbering from 1 on each answer, no column. */
+    /** What the tests above rest on: the tag check, the cards' numbering from 1 on each answer, no column. */
     @Test
     public void branches() {
         reward.Firebase_Database1.GetValue("Name", "Ann");
