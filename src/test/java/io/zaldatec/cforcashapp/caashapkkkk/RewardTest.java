@@ -80,7 +80,7 @@ public class RewardTest {
     }
 
     @Test
-    public void r1OpenLoadsTheAdsAndPointsAtTheUsersBucket() {
+    public void openLoadsTheAdsAndPointsAtTheUsersBucket() {
         assertEquals(1, reward.StartApp_Banner1.loadAdRequests);
         assertEquals(1, reward.StartApp_Banner2.loadAdRequests);
         assertEquals(1, reward.AdMob_Interstitial1.loadAdRequests);
@@ -91,17 +91,17 @@ public class RewardTest {
     }
 
     @Test
-    public void r2PointsShowTheUsersCoins() {
+    public void pointsShowTheUsersCoins() {
         assertEquals("250", reward.Points.Text());
     }
 
     @Test
-    public void r3OneCardPerUploadedVideo() {
+    public void oneCardPerUploadedVideo() {
         assertEquals(List.of("https://videos.example/a", "https://videos.example/b", "https://videos.example/c"), cards());
     }
 
     @Test
-    public void r4ACardOpensItsVideo() {
+    public void aCardOpensItsVideo() {
         tapCard(2);
         Intent intent = started();
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
@@ -109,7 +109,7 @@ public class RewardTest {
     }
 
     @Test
-    public void r5RefreshShowsTheColumnAsItIsNow() {
+    public void refreshShowsTheColumnAsItIsNow() {
         storeVideos(VIDEOS + "\nhttps://videos.example/d");
         reward.Floating_Action_Button1.getView().performClick();
         idle();
@@ -118,14 +118,14 @@ public class RewardTest {
     }
 
     @Test
-    public void r6UploadOpensTheAdminsLink() {
+    public void uploadOpensTheAdminsLink() {
         reward.Button1.getView().performClick();
         idle();
         assertEquals("https://admin.example/upload", started().getDataString());
     }
 
     @Test
-    public void r7UploadCardShowsTheCoinsAnUploadEarnsAndFollowsChanges() {
+    public void uploadCardShowsTheCoinsAnUploadEarnsAndFollowsChanges() {
         assertEquals("Upload a video and get 30 coins", reward.Label5.Text());
         reward.Upload_Video_Points.StoreValue("Points", "40");
         idle();
@@ -133,7 +133,7 @@ public class RewardTest {
     }
 
     @Test
-    public void r8BottomNavigationOpensTheScreenNamed() {
+    public void bottomNavigationOpensTheScreenNamed() {
         ViewGroup tabs = (ViewGroup) reward.Bottom_Navigation1.getView();
         assertEquals("Bonas", ((TextView) tabs.getChildAt(0)).getText().toString());
         tabs.getChildAt(0).performClick();
@@ -142,7 +142,7 @@ public class RewardTest {
     }
 
     @Test
-    public void r9AdsShowWhenTheyArrive() {
+    public void adsShowWhenTheyArrive() {
         assertFalse(reward.StartApp_Banner1.Visible());
         assertFalse(reward.StartApp_Banner2.Visible());
         reward.StartApp_Banner1.OnReceiveAd();
@@ -156,7 +156,7 @@ public class RewardTest {
     }
 
     @Test
-    public void r10NoInternetDialogExitAndBackClose() {
+    public void noInternetDialogExitAndBackClose() {
         network(false);
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
