@@ -1,5 +1,5 @@
 // Stand-in for the AdMob banner (an ad service, not rebuilt): a blank view. LoadAd only counts the
-// request; AdLoaded is the event the ad service would fire, called here by a test or the launcher.
+// request; AdLoaded is the event the ad service would fire, called here by a test.
 package com.google.appinventor.components.runtime;
 
 import android.widget.FrameLayout;

@@ -1,5 +1,5 @@
 // Stand-in for the AdMob interstitial (an ad service, not rebuilt): LoadAd and ShowInterstitialAd
-// only count; AdLoaded is the event the ad service would fire, called by a test or the launcher.
+// only count; AdLoaded is the event the ad service would fire, called by a test.
 package com.google.appinventor.components.runtime;
 
 public class AdmobInterstitial extends AndroidNonvisibleComponent {

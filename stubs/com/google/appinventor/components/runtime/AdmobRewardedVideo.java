@@ -1,5 +1,5 @@
 // Stand-in for the AdMob rewarded video (an ad service, not rebuilt): LoadAd only counts the
-// request; Rewarded is the event the ad service would fire, called by a test or the launcher.
+// request; Rewarded is the event the ad service would fire, called by a test.
 // It never grants a reward by itself.
 package com.google.appinventor.components.runtime;
 

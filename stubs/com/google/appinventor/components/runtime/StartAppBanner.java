@@ -1,5 +1,5 @@
 // Stand-in for the StartApp banner (an ad service, not rebuilt): a blank view. LoadAd only counts
-// the request; OnReceiveAd is the event the ad service would fire, called by a test or the launcher.
+// the request; OnReceiveAd is the event the ad service would fire, called by a test.
 package com.google.appinventor.components.runtime;
 
 import android.widget.FrameLayout;

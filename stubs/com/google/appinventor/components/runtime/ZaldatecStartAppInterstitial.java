@@ -1,6 +1,6 @@
 // Stand-in for the StartApp interstitial (an ad service, not rebuilt): LoadAd and
 // ShowInterstitialAd only count; OnReceiveAd is the event the ad service would fire, called by a
-// test or the launcher.
+// test.
 package com.google.appinventor.components.runtime;
 
 public class ZaldatecStartAppInterstitial extends AndroidNonvisibleComponent {
