@@ -184,7 +184,7 @@ public class runtime extends ModuleBody {
         if (value instanceof CharSequence) {
             try {
                 BigDecimal decimal = new BigDecimal(value.toString().trim());
-                return decimal.scale() <= 0 ? (Number) decimal.longValueExact() : (Number) decimal.doubleValue();
+                return decimal.scale() <= 0 ? (Number) decimal.longValueExact() : decimal.doubleValue();
             } catch (NumberFormatException | ArithmeticException e) {
                 return null;
             }

@@ -130,7 +130,7 @@ public class ProfileTest {
         store("Image", Uri.fromFile(image).toString());
         start();
         assertEquals("Ann", profile.Name_TextBox.Text());
-        assertEquals("ann@example.com", ((EditText) profile.Email_TextBox.getView()).getText().toString());
+        assertEquals("ann@example.com", profile.Email_TextBox.Text());
         assertEquals("May 17, 1990", profile.Date_Picker1.Text());
         assertEquals("France", profile.Country_List_Picker.Text());
         assertEquals(4, picture().getDrawable().getIntrinsicWidth());
