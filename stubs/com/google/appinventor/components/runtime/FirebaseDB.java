@@ -5,6 +5,7 @@
 // component of the same bucket.
 package com.google.appinventor.components.runtime;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Handler;
 import android.os.Looper;
@@ -51,7 +52,7 @@ public class FirebaseDB extends AndroidNonvisibleComponent {
     }
 
     SharedPreferences store() {
-        return form.getApplicationContext().getSharedPreferences("FirebaseDB", 0);
+        return form.getApplicationContext().getSharedPreferences("FirebaseDB", Context.MODE_PRIVATE);
     }
 
     String key(String tag) {

@@ -4,6 +4,7 @@
 // GotColumn(table, column, number of items, items).
 package com.google.appinventor.components.runtime;
 
+import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import gnu.lists.LList;
@@ -23,7 +24,7 @@ public class TableDB extends AndroidNonvisibleComponent {
     public void GetColumn(String column) {
         String table = tableName;
         main.post(() -> {
-            String stored = form.getSharedPreferences("TableDB", 0).getString(table + "|" + column, "");
+            String stored = form.getSharedPreferences("TableDB", Context.MODE_PRIVATE).getString(table + "|" + column, "");
             Object[] items = stored.isEmpty() ? new Object[0] : stored.split("\n");
             EventDispatcher.dispatchEvent(this, "GotColumn", table, column, items.length, LList.makeList(items, 0));
         });

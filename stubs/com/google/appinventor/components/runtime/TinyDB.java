@@ -1,6 +1,7 @@
 // Stand-in for App Inventor's TinyDB: values kept as text in the app's SharedPreferences.
 package com.google.appinventor.components.runtime;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 public class TinyDB extends AndroidNonvisibleComponent {
@@ -11,7 +12,7 @@ public class TinyDB extends AndroidNonvisibleComponent {
     }
 
     SharedPreferences preferences() {
-        return form.getSharedPreferences(namespace, 0);
+        return form.getSharedPreferences(namespace, Context.MODE_PRIVATE);
     }
 
     public void Namespace(String namespace) {

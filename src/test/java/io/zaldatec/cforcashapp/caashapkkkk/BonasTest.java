@@ -36,8 +36,8 @@ public class BonasTest {
     @Before
     public void start() {
         Context app = RuntimeEnvironment.getApplication();
-        app.getSharedPreferences("TinyDB1", 0).edit().putString("N", "7").commit();
-        app.getSharedPreferences("FirebaseDB", 0).edit().putString("DEFAULT|Users/7|Points", "100").commit();
+        app.getSharedPreferences("TinyDB1", Context.MODE_PRIVATE).edit().putString("N", "7").commit();
+        app.getSharedPreferences("FirebaseDB", Context.MODE_PRIVATE).edit().putString("DEFAULT|Users/7|Points", "100").commit();
         bonas = Robolectric.buildActivity(Bonas.class).setup().get();
         idle();
     }
@@ -155,7 +155,7 @@ public class BonasTest {
         idle();
         assertEquals("", bonas.Points.Text());
         assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
-        assertEquals("17.5", RuntimeEnvironment.getApplication().getSharedPreferences("FirebaseDB", 0)
+        assertEquals("17.5", RuntimeEnvironment.getApplication().getSharedPreferences("FirebaseDB", Context.MODE_PRIVATE)
                 .getString("DEFAULT|Users/7|Points", null));
     }
 

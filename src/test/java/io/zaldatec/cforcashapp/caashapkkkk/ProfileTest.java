@@ -53,8 +53,8 @@ public class ProfileTest {
     @Before
     public void user() {
         Context app = RuntimeEnvironment.getApplication();
-        app.getSharedPreferences("TinyDB1", 0).edit().putString("N", "7").commit();
-        firebase = app.getSharedPreferences("FirebaseDB", 0);
+        app.getSharedPreferences("TinyDB1", Context.MODE_PRIVATE).edit().putString("N", "7").commit();
+        firebase = app.getSharedPreferences("FirebaseDB", Context.MODE_PRIVATE);
     }
 
     void start() {
@@ -245,7 +245,7 @@ public class ProfileTest {
 
     @Test
     public void aNewUserKeepsThePlaceholders() {
-        RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", 0).edit().clear().commit();
+        RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", Context.MODE_PRIVATE).edit().clear().commit();
         start();
         assertEquals("Users/0", profile.Firebase_Database1.ProjectBucket());
         assertEquals("", profile.Name_TextBox.Text());

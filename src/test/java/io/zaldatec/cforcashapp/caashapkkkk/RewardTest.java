@@ -36,8 +36,8 @@ public class RewardTest {
     @Before
     public void start() {
         app = RuntimeEnvironment.getApplication();
-        app.getSharedPreferences("TinyDB1", 0).edit().putString("N", "7").commit();
-        app.getSharedPreferences("FirebaseDB", 0).edit().putString("DEFAULT|Users/7|Points", "250")
+        app.getSharedPreferences("TinyDB1", Context.MODE_PRIVATE).edit().putString("N", "7").commit();
+        app.getSharedPreferences("FirebaseDB", Context.MODE_PRIVATE).edit().putString("DEFAULT|Users/7|Points", "250")
                 .putString("DEFAULT|Admin|Link", "https://admin.example/upload")
                 .putString("DEFAULT|Upload_Video_Points|Points", "30").commit();
         storeVideos(VIDEOS);
@@ -46,7 +46,7 @@ public class RewardTest {
     }
 
     void storeVideos(String links) {
-        app.getSharedPreferences("TableDB", 0).edit().putString("Videos|Links", links).commit();
+        app.getSharedPreferences("TableDB", Context.MODE_PRIVATE).edit().putString("Videos|Links", links).commit();
     }
 
     static void idle() {
@@ -191,7 +191,7 @@ public class RewardTest {
         idle();
         assertTrue(cards().isEmpty());
 
-        app.getSharedPreferences("FirebaseDB", 0).edit().clear().commit();
+        app.getSharedPreferences("FirebaseDB", Context.MODE_PRIVATE).edit().clear().commit();
         Reward newUser = Robolectric.buildActivity(Reward.class).setup().get();
         idle();
         assertEquals("0", newUser.Points.Text());
