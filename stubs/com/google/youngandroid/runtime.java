@@ -40,7 +40,7 @@ public class runtime extends ModuleBody {
     @Override
     public Object apply0(ModuleMethod method) {
         Activity form = (Activity) $Stthis$Mnform$St;
-        if (method.selector == 3) {
+        if (method == close$Mnapplication) {
             form.finishAffinity();
         } else {
             form.finish();
@@ -58,10 +58,10 @@ public class runtime extends ModuleBody {
 
     @Override
     public Object apply2(ModuleMethod method, Object first, Object second) throws Throwable {
-        if (method.selector == 1) {
+        if (method == get$Mnproperty) {
             return invoke(component(first), ((Symbol) second).getName(), new Object[0]);
         }
-        if (method.selector == 6) {
+        if (method == yail$Mnlist$Mnget$Mnitem) {
             return ((LList) first).toArray()[((Number) second).intValue() - 1];
         }
         return yailEqual(first, second) ? Boolean.TRUE : Boolean.FALSE;
