@@ -40,7 +40,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** The Profile screen's jobs, each from the screen's start as the launcher starts it. */
+/** What the Profile screen does, each from the screen's start as the launcher starts it. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTest {
     @Rule
@@ -53,8 +53,8 @@ public class ProfileTest {
     @Before
     public void user() {
         Context app = RuntimeEnvironment.getApplication();
-        app.getSharedPreferences("TinyDB1", 0).edit().putString("N", "7").commit();
-        firebase = app.getSharedPreferences("FirebaseDB", 0);
+        app.getSharedPreferences("TinyDB1", Context.MODE_PRIVATE).edit().putString("N", "7").commit();
+        firebase = app.getSharedPreferences("FirebaseDB", Context.MODE_PRIVATE);
     }
 
     void start() {
@@ -130,7 +130,7 @@ public class ProfileTest {
         store("Image", Uri.fromFile(image).toString());
         start();
         assertEquals("Ann", profile.Name_TextBox.Text());
-        assertEquals("ann@example.com", ((EditText) profile.Email_TextBox.getView()).getText().toString());
+        assertEquals("ann@example.com", profile.Email_TextBox.Text());
         assertEquals("May 17, 1990", profile.Date_Picker1.Text());
         assertEquals("France", profile.Country_List_Picker.Text());
         assertEquals(4, picture().getDrawable().getIntrinsicWidth());
@@ -241,11 +241,11 @@ public class ProfileTest {
         assertTrue(profile.isFinishing());
     }
 
-    // The branches the jobs rest on.
+    // The branches the tests above rest on.
 
     @Test
     public void aNewUserKeepsThePlaceholders() {
-        RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", 0).edit().clear().commit();
+        RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", Context.MODE_PRIVATE).edit().clear().commit();
         start();
         assertEquals("Users/0", profile.Firebase_Database1.ProjectBucket());
         assertEquals("", profile.Name_TextBox.Text());
