@@ -49,16 +49,16 @@ import kawa.standard.Scheme;
  * component class name, argument type list and encoded property value the screen refers to, so all
  * of them exist before any instance runs.
  *
- * Form class for the Bonas screen. {@link #run(CallContext)} builds the form
+ * {@link #run(CallContext)} builds the form
  * environments, sets the form properties, creates the component tree and
  * registers the event handlers.
  *
- * The "Bonas" screen. Each xxxSetup method sets a fixed group of properties on one named
+ * Each xxxSetup method sets a fixed group of properties on one named
  * component. The public ModuleMethod fields are the event handlers for this screen. The symbols
  * and numbers below are shared by those methods, so changing one affects every component that uses
  * it.
  *
- * Form screen whose procedures and event handlers are ModuleMethod objects bound to one frame; the
+ * The screen's procedures and event handlers are ModuleMethod objects bound to one frame; the
  * frame runs the body that matches each method's selector number.
  */
 public class Bonas extends Form implements Runnable {
@@ -67,7 +67,7 @@ public class Bonas extends Form implements Runnable {
      * type, because a variable obscures a type of the same simple name. Static members written as
      * Bonas.X still resolve, since the field's declared type is this same class.
      *
-    * Static handle to this form class, cleared to null at the start of run.
+     * Static handle to this form class, cleared to null at the start of run.
      */
     public static Bonas Bonas;
     static final SimpleSymbol SYM_INSTANT_IN_TIME;
