@@ -538,7 +538,8 @@ public class Profile extends Form implements Runnable {
         dispatchEvent = new ModuleMethod(frame, 14, SYM_DISPATCH_EVENT, 16388);
         dispatchGenericEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_GENERIC_EVENT, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 16, SYM_LOOKUP_HANDLER, 8194);
-        (fn1 = new ModuleMethod(frame, 17, null, 0)).setProperty("source-location", "/tmp/runtime2254101495009792595.scm:615");
+        fn1 = new ModuleMethod(frame, 17, null, 0);
+        fn1.setProperty("source-location", "/tmp/runtime2254101495009792595.scm:615");
         define = new ModuleMethod(frame, 18, "$define", 0);
         formPropertiesInit = new ModuleMethod(frame, 19, null, 0);
         gImageInit = new ModuleMethod(frame, 20, null, 0);
